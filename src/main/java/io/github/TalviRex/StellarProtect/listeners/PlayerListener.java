@@ -29,8 +29,8 @@ public class PlayerListener implements Listener {
 
     @EventHandler
     public void onPlayerQuit(PlayerQuitEvent event) {
-        // Quit removes the player directly within the event call.
-        PlayerProtect.removePlayer(event.getPlayer());
+        // Quit removal runs after any pending join load.
+        this.plugin.getJoinExecutor().execute(() -> PlayerProtect.removePlayer(event.getPlayer()));
     }
 
 }
